@@ -1,0 +1,92 @@
+package org.ow2.petals.jbi.descriptor.original.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="endpoint-name" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="service-name" use="required" type="{http://www.w3.org/2001/XMLSchema}QName" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "provider", namespace = "http://java.sun.com/xml/ns/jbi")
+public class Provider
+{
+
+    /**
+     * Both attributes are marked required, which shows up in a generated schema. If no schema is
+     * set on the unmarshaller, a missing attribute is simply left null, so callers must still
+     * check for it.
+     */
+    @XmlAttribute(name = "endpoint-name", required = true)
+    protected String endpointName;
+
+    /**
+     * The prefix in the attribute text is resolved against the namespaces in scope where it is
+     * read, and JAXB declares a prefix when writing. Only the namespace URI and local part carry
+     * meaning.
+     */
+    @XmlAttribute(name = "service-name", required = true)
+    protected QName serviceName;
+
+    /**
+     * Gets the value of the endpointName property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getEndpointName() {
+        return endpointName;
+    }
+
+    /**
+     * Sets the value of the endpointName property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setEndpointName(String value) {
+        this.endpointName = value;
+    }
+
+    /**
+     * Gets the value of the serviceName property.
+     * 
+     * @return possible object is {@link QName }
+     * 
+     */
+    public QName getServiceName() {
+        return serviceName;
+    }
+
+    /**
+     * Sets the value of the serviceName property.
+     * 
+     * @param value allowed object is {@link QName }
+     * 
+     */
+    public void setServiceName(QName value) {
+        this.serviceName = value;
+    }
+
+}
