@@ -135,9 +135,9 @@ public class JbiDescriptorTest
 
         String xml = marshal(jbi);
         assertTrue(xml, xml.indexOf("<provides") < xml.indexOf("<consumes"));
-        Object root = unmarshal(xml);
-        Services back = ((Jbi) root).getServices();
-        assertEquals(new BigDecimal("1.0"), ((Jbi) root).getVersion());
+        Jbi root = (Jbi) unmarshal(xml);
+        Services back = root.getServices();
+        assertEquals(new BigDecimal("1.0"), root.getVersion());
         assertFalse(back.isBindingComponent());
         assertEquals(provides.getServiceName(), back.getProvides().get(0).getServiceName());
         assertEquals("HelloEp", back.getProvides().get(0).getEndpointName());
